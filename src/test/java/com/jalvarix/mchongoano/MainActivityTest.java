@@ -1,7 +1,6 @@
 package com.jalvarix.mchongoano;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListAdapter;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     /** Starts the activity that the manifest names as the launcher, as Android would. */
-    static MainActivity launch() {
+    public static MainActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.jalvarix.mchongoano");
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
