@@ -89,6 +89,7 @@ public class FavouritesDatabase extends SQLiteOpenHelper {
         String slt = "SELECT * FROM favourites WHERE title = ?";
         Cursor cursor = database.rawQuery(slt,new String[]{title});
         result = cursor.getCount();
+        cursor.close();
         Log.d("Number of titles",String.valueOf(result));
 
         return result;

@@ -1,6 +1,7 @@
 package com.jalvarix.mchongoano.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,10 @@ public class CardAdapterTest {
         // Removing one joke leaves the others kept.
         assertEquals(R.drawable.ic_unfav, icon(card(activity, 0)));
         assertEquals(R.drawable.ic_favorites, icon(card(activity, 1)));
+        // Neither the binds nor the taps leave a cursor open.
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(open.getMessage(), open.getMessage().contains("AbstractCursor.close"));
+        }
     }
 
     @Test
