@@ -12,6 +12,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.jalvarix.mchongoano.MainActivity;
 import com.jalvarix.mchongoano.R;
 import com.jalvarix.mchongoano.database.FavouritesDatabase;
@@ -103,7 +105,7 @@ public class CardAdapter extends BaseAdapter {
         // favourited.
         int imageid = (favouritesDb.isFavourite(joke) > 0) ? R.drawable.ic_favorites: R.drawable.ic_unfav;
 
-        holder.favButton.setImageDrawable(a.h.d.a_2.c(context, imageid));
+        holder.favButton.setImageDrawable(ContextCompat.getDrawable(context, imageid));
 		holder.text.setText(MainActivity.fromHtml(joke));
 		
 		holder.shareButton.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +145,7 @@ public class CardAdapter extends BaseAdapter {
                     Toast.makeText(context, context.getResources().getString(R.string.addedtobookmark),Toast.LENGTH_LONG).show();
                 }
 
-                holder.favButton.setImageDrawable(a.h.d.a_2.c(context, imageid));
+                holder.favButton.setImageDrawable(ContextCompat.getDrawable(context, imageid));
 
             }
         });
