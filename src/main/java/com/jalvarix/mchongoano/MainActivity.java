@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         for (String joke : Jokes.jokes) {
             verses.add(new Verse(joke));
         }
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new CardAdapter(this, verses));
     }
 

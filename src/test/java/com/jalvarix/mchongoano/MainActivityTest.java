@@ -26,12 +26,12 @@ public class MainActivityTest {
 
     @Test
     public void startsWithOneCardPerJokeInOrder() {
-        ListView list = (ListView) launch().findViewById(R.id.list);
+        ListView list = launch().findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(Jokes.jokes.length, adapter.getCount());
         for (int i = 0; i < Jokes.jokes.length; i++) {
-            TextView text = (TextView) adapter.getView(i, null, list).findViewById(R.id.supporting_text);
+            TextView text = adapter.getView(i, null, list).findViewById(R.id.supporting_text);
             assertEquals(MainActivity.fromHtml(Jokes.jokes[i]).toString(), text.getText().toString());
         }
     }

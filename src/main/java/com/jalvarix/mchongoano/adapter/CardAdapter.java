@@ -89,9 +89,9 @@ public class CardAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.cards, null);
-			holder.text = (TextView) convertView.findViewById(R.id.supporting_text);
-			holder.favButton = (ImageButton) convertView.findViewById(R.id.fav_button);
-			holder.shareButton = (ImageButton) convertView.findViewById(R.id.share_button);
+			holder.text = convertView.findViewById(R.id.supporting_text);
+			holder.favButton = convertView.findViewById(R.id.fav_button);
+			holder.shareButton = convertView.findViewById(R.id.share_button);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -27,12 +27,12 @@ public class CardAdapterTest {
 
     /** Binds the card at the position through the activity's own list. */
     private static View card(MainActivity activity, int position) {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         return list.getAdapter().getView(position, null, list);
     }
 
     private static int icon(View card) {
-        ImageButton fav = (ImageButton) card.findViewById(R.id.fav_button);
+        ImageButton fav = card.findViewById(R.id.fav_button);
         return shadowOf(fav.getDrawable()).getCreatedFromResId();
     }
 
