@@ -3,7 +3,6 @@ package com.jalvarix.mchongoano.adapter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +99,6 @@ public class CardAdapter extends BaseAdapter {
         // Final so both listeners capture it. The listeners are set again on every bind, so a
         // recycled view acts on its current joke.
         final String joke = items.get(position).getText();
-        final int sdkInt = Build.VERSION.SDK_INT;
         // isFavourite returns a row count, so duplicate rows for one text still count as
         // favourited.
         int imageid = (favouritesDb.isFavourite(joke) > 0) ? R.drawable.ic_favorites: R.drawable.ic_unfav;
@@ -114,14 +112,13 @@ public class CardAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 
-				String shareBody = joke;
 				// The HTML is converted to plain text, and two line breaks separate it from the
 				// store link line.
-				sharingIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.fromHtml(shareBody+" <br><br>") +" via http://play.google.com/store/apps/details?id="+context.getPackageName());
+				sharingIntent.putExtra(Intent.EXTRA_TEXT, MainActivity.fromHtml(joke+" <br><br>") +" via http://play.google.com/store/apps/details?id="+context.getPackageName());
 				sharingIntent.setType("text/plain");
 				try {
 					context.startActivity(Intent.createChooser(sharingIntent, context.getString(R.string.share)));
-				} catch (ActivityNotFoundException activityOMitted) {
+				} catch (ActivityNotFoundException e) {
 				}
 			}
 		});
